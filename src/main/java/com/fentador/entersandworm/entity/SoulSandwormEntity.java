@@ -665,7 +665,9 @@ public class SoulSandwormEntity extends class_1308 implements class_1569 {
     @Override
     public void method_5768() {
         super.method_5768();
-        head.method_5768();
+        if (head != null) {
+            head.method_5768();
+        }
         for (SoulSandwormBodyPart part : bodyParts) {
             part.method_5768();
         }
