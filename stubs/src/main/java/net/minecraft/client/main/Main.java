@@ -31,6 +31,8 @@ import net.minecraft.class_5321;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
+import net.minecraft.class_898;
+import net.minecraft.client.render.RecordingVertexConsumers;
 
 public final class Main {
     private static final String MOD = "entersandworm";
@@ -105,12 +107,24 @@ public final class Main {
             }
         }
 
+        System.out.println("== One frame of each worm entity type");
+        class_898 dispatcher = new class_898();
+        for (String path : new String[]{"soulsandwormhead", "soulsandwormbody", "soulsandworm"}) {
+            RecordingVertexConsumers frame = new RecordingVertexConsumers();
+            dispatcher.render(first(world, path), 0.0f, frame);
+            float[] extent = frame.extent();
+            System.out.printf("%s: %s, %d vertices, extent %.2f x %.2f x %.2f blocks%n", path,
+                    frame.batches.stream().map(b -> b.texture + (b.textureFound ? " (found)" : " (missing)")).toList(),
+                    frame.vertexCount(), extent[0], extent[1], extent[2]);
+        }
+
         System.out.println("== Steve uses a spawn egg on the block at [20, 64, 20]");
         class_1792 egg = class_7923.field_41178.method_10223(class_2960.method_60655(MOD, "sandworm_spawn_egg"));
-        int before = count(world, "soulsandworm");
+        int worms = count(world, "soulsandworm");
+        int parts = count(world, "soulsandwormbody");
         ((class_1826) egg).method_7884(new class_1838(world, player, new class_2338(20, 64, 20)));
-        System.out.println("worms " + before + " -> " + count(world, "soulsandworm") + ", body parts now "
-                + count(world, "soulsandwormbody"));
+        System.out.println("worms " + worms + " -> " + count(world, "soulsandworm") + ", with "
+                + (count(world, "soulsandwormbody") - parts) + " new body parts");
 
         System.out.println("== The first worm is hurt to death");
         class_1308 mob = (class_1308) worm;
