@@ -9,6 +9,8 @@ public abstract class class_1309 extends class_1297 {
     private float health;
     private boolean dead;
     private class_1282 recentDamageSource;
+    private int timeUntilRegen;
+    private float lastDamageTaken;
     protected int field_6278;
 
     protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
@@ -63,8 +65,19 @@ public abstract class class_1309 extends class_1297 {
         if (method_31481() || dead || method_29504()) {
             return false;
         }
+        // After a hit, for half of the 20 cooldown ticks only damage above that hit's amount counts.
+        float dealt = amount;
+        if (timeUntilRegen > 10) {
+            if (amount <= lastDamageTaken) {
+                return false;
+            }
+            dealt = amount - lastDamageTaken;
+        } else {
+            timeUntilRegen = 20;
+        }
+        lastDamageTaken = amount;
         recentDamageSource = source;
-        health = Math.max(0.0f, health - amount);
+        health = Math.max(0.0f, health - dealt);
         if (method_29504()) {
             method_6078(source);
         }
@@ -93,6 +106,9 @@ public abstract class class_1309 extends class_1297 {
     @Override
     public void method_5773() {
         super.method_5773();
+        if (timeUntilRegen > 0) {
+            timeUntilRegen--;
+        }
         if (method_29504()) {
             method_5650(class_5529.field_26998);
             return;
