@@ -4,14 +4,9 @@ package net.minecraft;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Map;
+import net.fabricmc.loader.impl.Knot;
 
 public final class class_2477 {
     private static Map<String, String> translations;
@@ -24,15 +19,8 @@ public final class class_2477 {
         if (translations == null) {
             translations = new HashMap<>();
             load("minecraft");
-            try {
-                Enumeration<URL> mods = ClassLoader.getSystemResources("fabric.mod.json");
-                while (mods.hasMoreElements()) {
-                    try (InputStreamReader in = new InputStreamReader(mods.nextElement().openStream(), StandardCharsets.UTF_8)) {
-                        load(com.google.gson.JsonParser.parseReader(in).getAsJsonObject().get("id").getAsString());
-                    }
-                }
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
+            for (JsonObject mod : Knot.mods()) {
+                load(mod.get("id").getAsString());
             }
         }
         return String.format(translations.getOrDefault(key, key), args);

@@ -108,7 +108,8 @@ public final class Knot {
         return result;
     }
 
-    private static List<JsonObject> mods() {
+    /** The fabric.mod.json of every mod on the class path. */
+    public static List<JsonObject> mods() {
         List<JsonObject> mods = new ArrayList<>();
         try {
             for (URL url : Collections.list(ClassLoader.getSystemResources("fabric.mod.json"))) {
