@@ -10,10 +10,6 @@ public final class class_1320 {
         this.fallback = fallback;
     }
 
-    public String method_26830() {
-        return translationKey;
-    }
-
     public double method_26829() {
         return fallback;
     }

@@ -18,11 +18,6 @@ public class class_1829 extends class_1792 {
                 new class_9285.Entry(class_5134.field_23723, attackSpeed)));
     }
 
-    /** Host: the material. */
-    public class_1832 getMaterial() {
-        return material;
-    }
-
     /** Host: uses before the sword breaks, the material's durability. */
     public int getMaxDamage() {
         return material.method_8025();

@@ -16,10 +16,6 @@ public interface class_6880<T> {
             this.value = value;
         }
 
-        public class_5321<T> method_40237() {
-            return key;
-        }
-
         @Override
         public T comp_349() {
             return value;
