@@ -139,13 +139,9 @@ public final class Main {
             }
         }
         world.tick();
-        long left = world.entities().stream().filter(e -> e.method_5864() != type("soulsandworm")
-                && e.method_5864().method_5891() == type("soulsandwormbody").method_5891() && isPartOf(e, worm)).count();
+        // A part counts itself as part of its worm; nothing else in the world does.
+        long left = world.entities().stream().filter(e -> e != worm && e.method_5779(worm)).count();
         System.out.println("a tick later: worm removed " + worm.method_31481() + ", its parts left " + left);
-    }
-
-    private static boolean isPartOf(class_1297 part, class_1297 worm) {
-        return part.method_5864() != class_1299.field_6052 && part.method_5779(worm);
     }
 
     private static class_1299<?> type(String path) {
