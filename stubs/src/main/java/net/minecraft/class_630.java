@@ -66,9 +66,9 @@ public class class_630 {
 
     /**
      * Draws this part's boxes and then its children, in the frame moved to the pivot (pixels / 16
-     * = blocks) and turned by the rotation, applied about z, then y, then x.
+     * = blocks) and turned by the rotation, applied about z, then y, then x, tinted by the ARGB color.
      */
-    public void method_22698(class_4587 matrices, class_4588 vertices, int light, int overlay) {
+    public void method_22699(class_4587 matrices, class_4588 vertices, int light, int overlay, int color) {
         matrices.method_22903();
         matrices.method_22904(transform.pivotX / 16.0F, transform.pivotY / 16.0F, transform.pivotZ / 16.0F);
         matrices.method_22907(new Quaternionf().rotationZYX(transform.roll, transform.yaw, transform.pitch));
@@ -77,11 +77,11 @@ public class class_630 {
         for (Cuboid cuboid : cuboids) {
             for (float[] v : cuboid.vertices) {
                 matrix.transformPosition(v[0] / 16.0F, v[1] / 16.0F, v[2] / 16.0F, pos);
-                vertices.vertex(pos.x, pos.y, pos.z, v[3], v[4], light, overlay);
+                vertices.vertex(pos.x, pos.y, pos.z, v[3], v[4], light, overlay, color);
             }
         }
         for (class_630 child : children.values()) {
-            child.method_22698(matrices, vertices, light, overlay);
+            child.method_22699(matrices, vertices, light, overlay, color);
         }
         matrices.method_22909();
     }

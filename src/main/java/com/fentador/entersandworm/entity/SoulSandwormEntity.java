@@ -187,8 +187,8 @@ public class SoulSandwormEntity extends class_1308 implements class_1569 {
 
     /**
      * Only reached from the server branch of the tick, which is what makes the cast to class_3218
-     * hold. Body parts join bodyParts in the order they are found. Unfound ones keep their saved
-     * order in the retry list.
+     * hold. Body parts join bodyParts in their saved order: a part found after an unfound one
+     * gets its owner but waits with it in the retry list, which keeps the saved order.
      */
     private void resolvePartsFromNBT() {
 
@@ -213,7 +213,11 @@ public class SoulSandwormEntity extends class_1308 implements class_1569 {
             class_1297 bodyPart = ((class_3218) this.method_5770()).method_14190(uuid);
 
             if (bodyPart instanceof SoulSandwormBodyPart) {
-                bodyParts.add((SoulSandwormBodyPart) bodyPart);
+                if (unresolvedBodyUUIDs.isEmpty()) {
+                    bodyParts.add((SoulSandwormBodyPart) bodyPart);
+                } else {
+                    unresolvedBodyUUIDs.add(uuid);
+                }
 
                 ((SoulSandwormBodyPart) bodyPart).initOwner(this);
                 ((SoulSandwormBodyPart) bodyPart).ownerInitialized = true;
@@ -697,14 +701,18 @@ public class SoulSandwormEntity extends class_1308 implements class_1569 {
 
     @Override
     public void method_5652(class_2487 nbt) {
-        // Body UUIDs are saved under bp0 up to bpN-1, in bodyParts order. segment_count comes from
-        // the synced count, not from bodyParts.size().
+        // Body UUIDs are saved under bp0 up to bpN-1, in bodyParts order, then those still waiting
+        // after a reload. segment_count comes from the synced count, not from bodyParts.size().
         nbt.method_10569("segment_count", this.field_6011.method_12789(BODY_PART_COUNT));
 
-        if (head != null && bodyParts != null) {
-            nbt.method_25927("head", head.method_5667());
+        UUID headUUID = head != null ? head.method_5667() : afterReloadHeadUUID;
+        if (headUUID != null && bodyParts != null) {
+            nbt.method_25927("head", headUUID);
             for (int i = 0; i < bodyParts.size(); i++) {
                 nbt.method_25927("bp" + i, bodyParts.get(i).method_5667());
+            }
+            for (int i = 0; i < afterReloadBodyUUIDs.size(); i++) {
+                nbt.method_25927("bp" + (bodyParts.size() + i), afterReloadBodyUUIDs.get(i));
             }
         }
 

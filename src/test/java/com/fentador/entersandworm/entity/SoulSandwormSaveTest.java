@@ -10,7 +10,6 @@ import com.fentador.entersandworm.entity.part.SoulSandwormBodyPart;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Set;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1937;
@@ -90,8 +89,29 @@ class SoulSandwormSaveTest {
         tick(world, 2);
         assertTrue(moved(pos, loaded) > 0);
         assertEquals(worm.head.method_5667(), loaded.head.method_5667());
-        assertEquals(Set.copyOf(parts(worm)), Set.copyOf(parts(loaded)));
-        assertEquals(worm.bodyParts.size(), loaded.bodyParts.size());
+        assertEquals(parts(worm), parts(loaded));
+    }
+
+    @Test
+    void aWormSavedBeforeItsHeadAndAllItsPartsCameBackKeepsThemForTheNextLoad() {
+        SoulSandwormEntity worm = TestHost.spawnWorm(world(), 0, 64, 0);
+        List<class_2487> saved = savedWorm(worm);
+        List<class_2487> first = saved.stream()
+                .filter(nbt -> !nbt.method_25926("UUID").equals(worm.head.method_5667())).limit(saved.size() / 2).toList();
+        class_3218 partly = world();
+        load(partly, first);
+        tick(partly, 1);
+
+        List<class_2487> resaved = new ArrayList<>(partly.saveEntities());
+        saved.stream().filter(nbt -> !first.contains(nbt)).forEach(resaved::add);
+        class_3218 world = world();
+        SoulSandwormEntity loaded = load(world, resaved);
+        class_243 pos = loaded.method_19538();
+        tick(world, 2);
+
+        assertTrue(moved(pos, loaded) > 0);
+        assertEquals(worm.head.method_5667(), loaded.head.method_5667());
+        assertEquals(parts(worm), parts(loaded));
     }
 
     @Test

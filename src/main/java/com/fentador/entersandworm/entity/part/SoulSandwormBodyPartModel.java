@@ -29,8 +29,7 @@ public class SoulSandwormBodyPartModel extends class_583<SoulSandwormBodyPart> {
 
 	@Override
 	public void method_2828(class_4587 matrices, class_4588 vertexConsumer, int light, int overlay, int color) {
-		// The color argument is not passed on, so tinting has no effect.
-		body.method_22698(matrices, vertexConsumer, light, overlay);
+		body.method_22699(matrices, vertexConsumer, light, overlay, color);
 	}
 
 	public static class_5607 getTexturedModelData() {

@@ -233,10 +233,10 @@ public class SoulSandwormHeadPartModel extends class_583<SoulSandwormHeadPart> {
      * Only head is drawn. Drawing a part also draws all of its descendants, so body_segment,
      * mouth, the rings, the groups and their cube_r children are all rendered through this single
      * call. Any part added directly under the root beside head would not be drawn. light and
-     * overlay are passed through unchanged.
+     * overlay are passed through unchanged, and so is color.
      */
     public void method_2828(class_4587 matrices, class_4588 vertexConsumer, int light, int overlay, int color) {
-        head.method_22698(matrices, vertexConsumer, light, overlay);
+        head.method_22699(matrices, vertexConsumer, light, overlay, color);
     }
 
     /**

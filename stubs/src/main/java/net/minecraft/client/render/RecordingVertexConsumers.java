@@ -11,7 +11,7 @@ import net.minecraft.class_4597;
 
 /** Each getBuffer call opens a batch: its texture, whether the class path has it, and its vertices. */
 public class RecordingVertexConsumers implements class_4597 {
-    public record Vertex(float x, float y, float z, float u, float v, int light, int overlay) {
+    public record Vertex(float x, float y, float z, float u, float v, int light, int overlay, int color) {
     }
 
     public static final class Batch implements class_4588 {
@@ -26,8 +26,8 @@ public class RecordingVertexConsumers implements class_4597 {
         }
 
         @Override
-        public void vertex(float x, float y, float z, float u, float v, int light, int overlay) {
-            vertices.add(new Vertex(x, y, z, u, v, light, overlay));
+        public void vertex(float x, float y, float z, float u, float v, int light, int overlay, int color) {
+            vertices.add(new Vertex(x, y, z, u, v, light, overlay, color));
         }
     }
 
