@@ -60,18 +60,20 @@ class SoulSandwormSaveTest {
                 p.method_5841().method_12789(SoulSandwormBodyPart.RENDER_AREA_SCALE))).toList();
     }
 
-    @Test
-    void aSavedWormComesBackWithTheSameHeadAndPartsAndMovesAgain() {
-        SoulSandwormEntity worm = TestHost.spawnWorm(world(), 0, 64, 0);
-        class_3218 world = world();
-        SoulSandwormEntity loaded = load(world, savedWorm(worm));
+    /** Ticks the loaded worm's world twice: it must move, with the saved worm's head and parts in order. */
+    private static void assertMovesAs(SoulSandwormEntity worm, SoulSandwormEntity loaded) {
         class_243 pos = loaded.method_19538();
-
-        tick(world, 2);
+        tick((class_3218) loaded.method_37908(), 2);
 
         assertTrue(moved(pos, loaded) > 0);
         assertEquals(worm.head.method_5667(), loaded.head.method_5667());
         assertEquals(parts(worm), parts(loaded));
+    }
+
+    @Test
+    void aSavedWormComesBackWithTheSameHeadAndPartsAndMovesAgain() {
+        SoulSandwormEntity worm = TestHost.spawnWorm(world(), 0, 64, 0);
+        assertMovesAs(worm, load(world(), savedWorm(worm)));
     }
 
     @Test
@@ -86,10 +88,7 @@ class SoulSandwormSaveTest {
         assertEquals(0, moved(pos, loaded));
 
         load(world, saved.subList(saved.size() / 2, saved.size()));
-        tick(world, 2);
-        assertTrue(moved(pos, loaded) > 0);
-        assertEquals(worm.head.method_5667(), loaded.head.method_5667());
-        assertEquals(parts(worm), parts(loaded));
+        assertMovesAs(worm, loaded);
     }
 
     @Test
@@ -104,14 +103,7 @@ class SoulSandwormSaveTest {
 
         List<class_2487> resaved = new ArrayList<>(partly.saveEntities());
         saved.stream().filter(nbt -> !first.contains(nbt)).forEach(resaved::add);
-        class_3218 world = world();
-        SoulSandwormEntity loaded = load(world, resaved);
-        class_243 pos = loaded.method_19538();
-        tick(world, 2);
-
-        assertTrue(moved(pos, loaded) > 0);
-        assertEquals(worm.head.method_5667(), loaded.head.method_5667());
-        assertEquals(parts(worm), parts(loaded));
+        assertMovesAs(worm, load(world(), resaved));
     }
 
     @Test
