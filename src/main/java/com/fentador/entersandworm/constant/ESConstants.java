@@ -5,8 +5,7 @@ public class ESConstants {
     public static final int WORM_RENDER_SCALE = 15;
 
     /**
-     * Same value as the 8.0f part hitbox in ESEntityTypes, which is written there and not read
-     * from here.
+     * The width and height of the head and body part hitboxes in ESEntityTypes.
      */
     public static final int WORM_HITBOX_SCALE = 8;
 }

@@ -1,6 +1,7 @@
 package com.fentador.entersandworm.entity;
 
 import com.fentador.entersandworm.EnterSandworm;
+import com.fentador.entersandworm.constant.ESConstants;
 import com.fentador.entersandworm.entity.part.SoulSandwormBodyPart;
 import com.fentador.entersandworm.entity.part.SoulSandwormHeadPart;
 
@@ -28,8 +29,7 @@ public class ESEntityTypes {
             );
 
     /**
-     * Parts use a different spawn group from the main worm and an 8.0f size, equal to
-     * WORM_HITBOX_SCALE but not taken from it.
+     * Parts use a different spawn group from the main worm and a size of WORM_HITBOX_SCALE.
      */
     public static final class_1299<SoulSandwormBodyPart> SOUL_SANDWORM_BODY_TYPE =
             class_2378.method_10230(class_7923.field_41177,
@@ -37,7 +37,7 @@ public class ESEntityTypes {
                     class_1299.class_1300.method_5903(
                                     SoulSandwormBodyPart::new,
                                     class_1311.field_17715)
-                            .method_17687(8.0f, 8.0f)
+                            .method_17687(ESConstants.WORM_HITBOX_SCALE, ESConstants.WORM_HITBOX_SCALE)
                             .method_27300(1)
                             .build()
             );
@@ -52,7 +52,7 @@ public class ESEntityTypes {
                     class_1299.class_1300.method_5903(
                                     SoulSandwormHeadPart::new,
                                     class_1311.field_17715)
-                            .method_17687(8.0f, 8.0f)
+                            .method_17687(ESConstants.WORM_HITBOX_SCALE, ESConstants.WORM_HITBOX_SCALE)
                             .method_27300(1)
                             .build()
             );

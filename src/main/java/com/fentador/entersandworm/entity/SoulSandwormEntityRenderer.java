@@ -1,5 +1,6 @@
 package com.fentador.entersandworm.entity;
 
+import com.fentador.entersandworm.EnterSandworm;
 import com.fentador.entersandworm.entity.part.SoulSandwormBodyPartModel;
 import com.fentador.entersandworm.entity.part.SoulSandwormHeadPartModel;
 
@@ -29,7 +30,7 @@ public class SoulSandwormEntityRenderer extends class_897<SoulSandwormEntity> {
     @Override
     public class_2960 method_3931(SoulSandwormEntity entity) {
         // The texture lives under the entersandworm namespace.
-        return class_2960.method_60655("entersandworm", "textures/entity/soulsandworm/soulsandworm_texture.png");
+        return class_2960.method_60655(EnterSandworm.MOD_ID, "textures/entity/soulsandworm/soulsandworm_texture.png");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.fentador.entersandworm.item;
 
+import com.fentador.entersandworm.EnterSandworm;
 import com.fentador.entersandworm.entity.ESEntityTypes;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
@@ -54,7 +55,7 @@ public class ESItems {
 	private static class_1792 register(String id, class_1792 item) {
 		// Produces ids such as "entersandworm:crysknife", which must stay stable for saved items
 		// to resolve.
-		class_2960 itemId = class_2960.method_60655("entersandworm", id);
+		class_2960 itemId = class_2960.method_60655(EnterSandworm.MOD_ID, id);
 		return class_2378.method_10230(class_7923.field_41178, itemId, item);
 	}
 }

@@ -1,6 +1,7 @@
 package com.fentador.entersandworm.entity.part;
 
 import com.fentador.entersandworm.config.ESServerConfig;
+import com.fentador.entersandworm.constant.ESConstants;
 import com.fentador.entersandworm.damage.ESDamageTypes;
 import com.fentador.entersandworm.entity.SoulSandwormEntity;
 
@@ -45,8 +46,8 @@ public class SoulSandwormBodyPart extends class_1297 {
 
     @Override
     protected void method_5693(class_2945.class_9222 builder) {
-        // The default of 15 is the same fixed scale the head renderer uses.
-        builder.method_56912(RENDER_AREA_SCALE, 15);
+        // The default is the same fixed WORM_RENDER_SCALE the head renderer uses.
+        builder.method_56912(RENDER_AREA_SCALE, ESConstants.WORM_RENDER_SCALE);
         builder.method_56912(ROLL, 0.0f);
         builder.method_56912(PREV_ROLL, 0.0f);
     }

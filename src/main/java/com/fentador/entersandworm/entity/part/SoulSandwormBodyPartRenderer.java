@@ -1,5 +1,7 @@
 package com.fentador.entersandworm.entity.part;
 
+import com.fentador.entersandworm.EnterSandworm;
+import com.fentador.entersandworm.constant.ESConstants;
 import com.fentador.entersandworm.entity.ESEntityModelLayers;
 
 import net.minecraft.class_1921;
@@ -22,7 +24,7 @@ public class SoulSandwormBodyPartRenderer extends class_897<SoulSandwormBodyPart
 
 	@Override
 	public class_2960 method_3931(SoulSandwormBodyPart entity) {
-		return class_2960.method_60655("entersandworm", "textures/entity/soulsandworm/soulsandwormbody.png");
+		return class_2960.method_60655(EnterSandworm.MOD_ID, "textures/entity/soulsandworm/soulsandwormbody.png");
 	}
 
 	@Override
@@ -42,7 +44,7 @@ public class SoulSandwormBodyPartRenderer extends class_897<SoulSandwormBodyPart
 		matrixStack.method_22907(class_7833.field_40718.rotationDegrees(roll));
 		// Width and height follow the tracked scale while length stays 15. At 15, a 10-unit cube
 		// spans about 9.4 blocks.
-		matrixStack.method_22905(renderAreaScale, renderAreaScale, 15f);
+		matrixStack.method_22905(renderAreaScale, renderAreaScale, ESConstants.WORM_RENDER_SCALE);
 		class_4588 vertexConsumer = vertexConsumers.getBuffer(class_1921.method_23578(method_3931(entity)));
 		model.method_60879(matrixStack, vertexConsumer, light, class_4608.field_21444);
 		matrixStack.method_22909();

@@ -1,5 +1,7 @@
 package com.fentador.entersandworm.entity.part;
 
+import com.fentador.entersandworm.EnterSandworm;
+import com.fentador.entersandworm.constant.ESConstants;
 import com.fentador.entersandworm.entity.ESEntityModelLayers;
 
 import net.minecraft.class_1921;
@@ -26,7 +28,7 @@ public class SoulSandwormHeadPartRenderer extends class_897<SoulSandwormHeadPart
 
 	@Override
 	public class_2960 method_3931(SoulSandwormHeadPart entity) {
-		return class_2960.method_60655("entersandworm", "textures/entity/soulsandworm/soulsandwormhead.png");
+		return class_2960.method_60655(EnterSandworm.MOD_ID, "textures/entity/soulsandworm/soulsandwormhead.png");
 	}
 
 	@Override
@@ -41,7 +43,7 @@ public class SoulSandwormHeadPartRenderer extends class_897<SoulSandwormHeadPart
 		// The roll rate is 10 degrees per tick, the same as for body segments.
 		float roll = (entity.field_6012 + tickDelta) * 10f;
 		matrixStack.method_22907(class_7833.field_40718.rotationDegrees(roll));
-		matrixStack.method_22905(15f, 15f, 15f);
+		matrixStack.method_22905(ESConstants.WORM_RENDER_SCALE, ESConstants.WORM_RENDER_SCALE, ESConstants.WORM_RENDER_SCALE);
 		class_4588 vertexConsumer = vertexConsumers.getBuffer(class_1921.method_23578(method_3931(entity)));
 		model.method_60879(matrixStack, vertexConsumer, light, class_4608.field_21444);
 		matrixStack.method_22909();
