@@ -181,8 +181,7 @@ public class SoulSandwormEntity extends class_1308 implements class_1569 {
         // Health is read from the server config each time the attribute set is built.
         return class_1588.method_26918()
                 .method_26868(class_5134.field_23716,
-                        ((ESServerConfig) AutoConfig.getConfigHolder(ESServerConfig.class)
-                                .getConfig()).sandwormHealth);
+                        AutoConfig.getConfigHolder(ESServerConfig.class).getConfig().sandwormHealth);
     }
 
     /**
@@ -248,9 +247,7 @@ public class SoulSandwormEntity extends class_1308 implements class_1569 {
 
     private float changeAngle(float angle, float newAngle) {
         // Offsets angle by method_15393 of the difference instead of returning newAngle as is.
-        float f = class_3532.method_15393(newAngle - angle);
-
-        return angle + f;
+        return angle + class_3532.method_15393(newAngle - angle);
     }
 
     // remove the head and all body parts together with this entity
@@ -401,9 +398,9 @@ public class SoulSandwormEntity extends class_1308 implements class_1569 {
                     class_243 targetDir = targetDist.method_1029();
 
                     // worm moves upward or downward with waving motions
-                    this.method_18800(0.5 * Math.sin(0.5 * (double) this.field_6012 / 40.0f),
+                    this.method_18800(0.5 * Math.sin(0.5 * this.field_6012 / 40.0f),
                             targetDir.field_1351 * 1.2,
-                            0.5 * Math.cos(0.5 * (double) this.field_6012 / 40.0f)
+                            0.5 * Math.cos(0.5 * this.field_6012 / 40.0f)
                     );
                 }
             } else {
@@ -639,7 +636,7 @@ public class SoulSandwormEntity extends class_1308 implements class_1569 {
                 double d = entity.method_5858(this);
                 int i = this.method_5864().method_5891().method_27919();
                 int j = i * i;
-                if (d > (double) j && this.method_5974(d)) {
+                if (d > j && this.method_5974(d)) {
                     this.method_31472();
                 }
 
@@ -647,11 +644,11 @@ public class SoulSandwormEntity extends class_1308 implements class_1569 {
                 int l = k * k;
                 // Random removal: once field_6278 exceeds 600, each call has a 1 in 800 chance
                 // beyond k blocks. Coming within k blocks resets field_6278.
-                if (this.field_6278 > 600 && this.field_5974.method_43048(800) == 0 && d > (double) l && this.method_5974(
+                if (this.field_6278 > 600 && this.field_5974.method_43048(800) == 0 && d > l && this.method_5974(
                         d
                 )) {
                     this.method_31472();
-                } else if (d < (double) l) {
+                } else if (d < l) {
                     this.field_6278 = 0;
                 }
             }

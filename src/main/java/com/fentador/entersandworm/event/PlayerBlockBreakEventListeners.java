@@ -78,7 +78,7 @@ public class PlayerBlockBreakEventListeners {
 				// create new BlockPos
 				class_2338 randomSpawn = pos.method_10069(randomXDisplace, 0, randomZDisplace);
 				// create new entity at position
-				SoulSandwormEntity sandworm = (SoulSandwormEntity) ESEntityTypes.SOUL_SANDWORM_ENTITY_TYPE.method_47821(
+				SoulSandwormEntity sandworm = ESEntityTypes.SOUL_SANDWORM_ENTITY_TYPE.method_47821(
 						serverWorld, randomSpawn, class_3730.field_16461);
 				// On null nothing plays and the stored time stays, keeping the player inside the
 				// spawn window.
@@ -97,7 +97,7 @@ public class PlayerBlockBreakEventListeners {
 				world.method_47967(null, pos.method_10263(), pos.method_10264(), pos.method_10260(), ESSounds.SANDWORM_BOOM, class_3419.field_15256, 20F, 1F, world.method_8409().method_43055());
 
 				class_243 centerPos = pos.method_46558();
-				((class_3218) world).method_14199(class_2398.field_50250, centerPos.field_1352, centerPos.field_1351,
+				serverWorld.method_14199(class_2398.field_50250, centerPos.field_1352, centerPos.field_1351,
 						centerPos.field_1350, 20, 0D, 0D, 0D, 0.15D);
 			}
 		}
@@ -145,7 +145,7 @@ public class PlayerBlockBreakEventListeners {
 				// create new BlockPos
 				class_2338 randomSpawn = pos.method_10069(randomXDisplace, -15, randomZDisplace);
 				// create new entity at position
-				SoulSandwormEntity sandworm = (SoulSandwormEntity) ESEntityTypes.SOUL_SANDWORM_ENTITY_TYPE.method_47821(
+				SoulSandwormEntity sandworm = ESEntityTypes.SOUL_SANDWORM_ENTITY_TYPE.method_47821(
 						serverWorld, randomSpawn, class_3730.field_16461);
 				if (sandworm != null) {
 					// target the player and charge towards them
@@ -165,7 +165,7 @@ public class PlayerBlockBreakEventListeners {
 				world.method_47967(null, pos.method_10263(), pos.method_10264(), pos.method_10260(), ESSounds.SANDWORM_BOOM, class_3419.field_15256, 20F, 1F, world.method_8409().method_43055());
 
 				class_243 centerPos = pos.method_46558();
-				((class_3218) world).method_14199(class_2398.field_50250, centerPos.field_1352, centerPos.field_1351,
+				serverWorld.method_14199(class_2398.field_50250, centerPos.field_1352, centerPos.field_1351,
 						centerPos.field_1350, 20, 0D, 0D, 0D, 0.15D);
 			}
 		}
