@@ -631,24 +631,24 @@ public class SoulSandwormEntity extends class_1308 implements class_1569 {
         if (this.method_37908().method_8407() == class_1267.field_5801 && this.method_23734()) {
             this.method_31472();
         } else if (!this.method_17326()) {
-            class_1297 entity = this.method_37908().method_18460(this, -1.0);
-            if (entity != null) {
-                double d = entity.method_5858(this);
-                int i = this.method_5864().method_5891().method_27919();
-                int j = i * i;
-                if (d > j && this.method_5974(d)) {
+            class_1297 closestPlayer = this.method_37908().method_18460(this, -1.0);
+            if (closestPlayer != null) {
+                double squaredDistance = closestPlayer.method_5858(this);
+                int immediateDespawnRange = this.method_5864().method_5891().method_27919();
+                int immediateDespawnRangeSquared = immediateDespawnRange * immediateDespawnRange;
+                if (squaredDistance > immediateDespawnRangeSquared && this.method_5974(squaredDistance)) {
                     this.method_31472();
                 }
 
-                int k = this.method_5864().method_5891().method_27920();
-                int l = k * k;
+                int despawnStartRange = this.method_5864().method_5891().method_27920();
+                int despawnStartRangeSquared = despawnStartRange * despawnStartRange;
                 // Random removal: once field_6278 exceeds 600, each call has a 1 in 800 chance
-                // beyond k blocks. Coming within k blocks resets field_6278.
-                if (this.field_6278 > 600 && this.field_5974.method_43048(800) == 0 && d > l && this.method_5974(
-                        d
+                // beyond despawnStartRange blocks. Coming within that range resets field_6278.
+                if (this.field_6278 > 600 && this.field_5974.method_43048(800) == 0 && squaredDistance > despawnStartRangeSquared && this.method_5974(
+                        squaredDistance
                 )) {
                     this.method_31472();
-                } else if (d < l) {
+                } else if (squaredDistance < despawnStartRangeSquared) {
                     this.field_6278 = 0;
                 }
             }

@@ -34,9 +34,9 @@ public class PlayerBlockBreakEventListeners {
 
 	/**
 	 * Called for every block break, and nothing happens unless every check below passes. The
-	 * entity parameter is never read.
+	 * blockEntity parameter is never read.
 	 */
-	public static void soulSandValleyBreakListener(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, class_2586 entity) {
+	public static void soulSandValleyBreakListener(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, class_2586 blockEntity) {
 
 		ESServerConfig config = AutoConfig.getConfigHolder(ESServerConfig.class).getConfig();
 		if (!config.spawnInSoulSandValleys) return;
@@ -107,7 +107,7 @@ public class PlayerBlockBreakEventListeners {
 	 * Mirrors the soul sand valley listener for sand in deserts. Here the worm spawns 15 blocks
 	 * lower and starts already charging.
 	 */
-	public static void desertBreakListener(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, class_2586 entity) {
+	public static void desertBreakListener(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, class_2586 blockEntity) {
 
 		ESServerConfig config = AutoConfig.getConfigHolder(ESServerConfig.class).getConfig();
 		if (!config.spawnInDeserts) return;
