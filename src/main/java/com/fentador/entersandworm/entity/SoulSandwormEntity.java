@@ -690,9 +690,8 @@ public class SoulSandwormEntity extends class_1308 implements class_1569 {
         return this.method_19538();
     }
 
-    // dismounted passengers are placed 7.5 blocks below this entity
+    // passengers, such as the head, ride 7.5 blocks below this entity
     public class_243 method_52538(class_1297 passenger) {
-        // Dismounting puts the passenger 7.5 blocks straight down.
         return this.method_19538().method_1023(0.0, 7.5, 0.0);
     }
 
